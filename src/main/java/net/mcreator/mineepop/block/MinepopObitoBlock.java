@@ -1,0 +1,133 @@
+package net.mcreator.mineepop.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mineepop.init.MineepopModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MinepopObitoBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MinepopObitoBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default FACING is NORTH. It can only be set because m_7926_ declares FACING, so keep
+		// the two in step.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		// Placed blocks are saved under this id, so changing it drops them from existing worlds.
+		setRegistryName("minepop_obito");
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		// Appended after whatever the parent adds. §r clears bold before the grey part.
+		list.add(new TextComponent("§l§8Mine§4-§cPop! §r§7Season 1 Naruto Shippuden §l§6Obito"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Boxes are min x, y, z then max x, y, z on a 16-unit grid. The other cases turn the NORTH
+		// boxes by quarter steps. For example, NORTH z 5.5..11.5 becomes EAST x 16-11.5=4.5 to
+		// 16-5.5=10.5. Edit all four cases together so every facing keeps the same outline.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH:
+				return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
+						new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.516, 9, 10.5),
+								m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5), m_49796_(3.5, 0, 5.5, 11.5, 9, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
+								m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5) });
+			case EAST:
+				return Shapes.m_83124_(m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
+						new VoxelShape[] { m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5), m_49796_(5.5, 1, 10.5, 10.5, 9, 11.516),
+								m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5), m_49796_(5.5, 0, 3.5, 10.5, 9, 11.5), m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
+								m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5) });
+			case WEST:
+				return Shapes.m_83124_(m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
+						new VoxelShape[] { m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5), m_49796_(5.5, 1, 4.484, 10.5, 9, 5.5),
+								m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 9, 12.5), m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
+								m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5) });
+			// FACING values not listed, such as SOUTH, fall here. This is NORTH turned half way: x
+			// and z become 16 minus their value, so NORTH x 11.5..12.5 becomes 3.5..4.5.
+			default:
+				return Shapes.m_83124_(m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
+						new VoxelShape[] { m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(4.484, 1, 5.5, 5.5, 9, 10.5),
+								m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5), m_49796_(4.5, 0, 5.5, 12.5, 9, 10.5), m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
+								m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5) });
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// The parent's drops win when there are any. An empty list is replaced by a single item of
+		// this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Call only on the client. Only the render type from m_110463_ passes the predicate.
+		ItemBlockRenderTypes.setRenderLayer(MineepopModBlocks.MINEPOP_OBITO, renderType -> renderType == RenderType.m_110463_());
+	}
+
+}
