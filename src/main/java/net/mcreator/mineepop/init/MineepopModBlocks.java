@@ -22,9 +22,12 @@ import net.mcreator.mineepop.block.MinepopSteveBlock;
 import net.mcreator.mineepop.block.MinepopZombieBlock;
 import net.mcreator.mineepop.block.MinepopendermanBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * The mod's blocks.
+ * The mod's blocks, registered on the mod event bus; their render layers are set on client set-up.
  */
 public class MineepopModBlocks {
 	/** Every block below, in the order it is registered. */
@@ -51,5 +54,32 @@ public class MineepopModBlocks {
 	private static Block register(Block block) {
 		REGISTRY.add(block);
 		return block;
+	}
+
+	@SubscribeEvent
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent event) {
+		MinepopAlexBlock.registerRenderLayer();
+		MinepopCreeperBlock.registerRenderLayer();
+		MinepopGaaraBlock.registerRenderLayer();
+		MinepopItachiBlock.registerRenderLayer();
+		MinepopKakashiBlock.registerRenderLayer();
+		MinepopMadaraBlock.registerRenderLayer();
+		MinepopNarutoBlock.registerRenderLayer();
+		MinepopObitoBlock.registerRenderLayer();
+		MinepopPainBlock.registerRenderLayer();
+		MinepopPigBlock.registerRenderLayer();
+		MinepopPigmanBlock.registerRenderLayer();
+		MinepopSakuraBlock.registerRenderLayer();
+		MinepopSasukeBlock.registerRenderLayer();
+		MinepopSkeletonBlock.registerRenderLayer();
+		MinepopSlimeBlock.registerRenderLayer();
+		MinepopSteveBlock.registerRenderLayer();
+		MinepopZombieBlock.registerRenderLayer();
+		MinepopendermanBlock.registerRenderLayer();
 	}
 }
