@@ -2,6 +2,7 @@
 // Usage: PlaceFigure <block id> <direction the player looks in> [rotation] [mirror]
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.mineepop.MineepopMod;
@@ -39,9 +40,9 @@ public class PlaceFigure {
 			System.out.println("No block " + id + " is registered.");
 			return;
 		}
-		Direction looking = Direction.valueOf(args[1].toUpperCase());
-		Rotation rotation = Rotation.valueOf(args.length > 2 ? args[2].toUpperCase() : "NONE");
-		Mirror mirror = Mirror.valueOf(args.length > 3 ? args[3].toUpperCase() : "NONE");
+		Direction looking = Direction.valueOf(args[1].toUpperCase(Locale.ROOT));
+		Rotation rotation = Rotation.valueOf(args.length > 2 ? args[2].toUpperCase(Locale.ROOT) : "NONE");
+		Mirror mirror = Mirror.valueOf(args.length > 3 ? args[3].toUpperCase(Locale.ROOT) : "NONE");
 
 		BlockState placed = block.m_5573_(new BlockPlaceContext(looking));
 		System.out.println("placed by a player looking " + looking + ": facing " + placed.m_61143_(HorizontalDirectionalBlock.f_54117_));

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -150,7 +151,7 @@ class MineepopModTest {
 			assertEquals("item line", tooltip.get(0).m_6111_());
 			String series = tooltip.get(1).m_6111_();
 			assertTrue(series.startsWith("§l§8Mine§4-§cPop! §r§7Season 1 ")
-					&& series.endsWith(figure.substring(0, 1).toUpperCase() + figure.substring(1)), series);
+					&& series.endsWith(figure.substring(0, 1).toUpperCase(Locale.ROOT) + figure.substring(1)), series);
 			assertEquals(2, tooltip.size());
 		}
 	}
