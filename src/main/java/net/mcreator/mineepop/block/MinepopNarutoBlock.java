@@ -41,7 +41,7 @@ public class MinepopNarutoBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting FACING. FACING must stay declared in m_7926_ for this value to be
 		// set.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Saved worlds store blocks by this id, so renaming it loses blocks already placed.
 		setRegistryName("minepop_naruto");
 	}
@@ -70,7 +70,7 @@ public class MinepopNarutoBlock extends Block {
 		// are quarter or half turns of the NORTH boxes. Example: NORTH x 11.5..12.5, z 5.5..11.5
 		// becomes EAST x 16-11.5=4.5 to 16-5.5=10.5, z 11.5..12.5. Change all four cases together
 		// or the outline will not match the model when turned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 						new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.516, 9, 10.5),
@@ -103,17 +103,17 @@ public class MinepopNarutoBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class MinepopObitoBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default FACING is NORTH. It can only be set because m_7926_ declares FACING, so keep
 		// the two in step.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Placed blocks are saved under this id, so changing it drops them from existing worlds.
 		setRegistryName("minepop_obito");
 	}
@@ -68,7 +68,7 @@ public class MinepopObitoBlock extends Block {
 		// Boxes are min x, y, z then max x, y, z on a 16-unit grid. The other cases turn the NORTH
 		// boxes by quarter steps. For example, NORTH z 5.5..11.5 becomes EAST x 16-11.5=4.5 to
 		// 16-5.5=10.5. Edit all four cases together so every facing keeps the same outline.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 						new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.516, 9, 10.5),
@@ -101,17 +101,17 @@ public class MinepopObitoBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

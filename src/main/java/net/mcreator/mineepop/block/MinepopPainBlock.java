@@ -40,7 +40,7 @@ public class MinepopPainBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76319_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The starting FACING is NORTH. FACING must remain declared in m_7926_ for this to be set.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Worlds save placed blocks under this id, so renaming it loses them.
 		setRegistryName("minepop_pain");
 	}
@@ -68,7 +68,7 @@ public class MinepopPainBlock extends Block {
 		// Each box lists min x, y, z then max x, y, z on a 16-unit grid. EAST, WEST and the
 		// default rotate the NORTH boxes. Example: NORTH x 11.5..12.5, z 5.5..11.5 becomes WEST x
 		// 5.5..11.5, z 16-12.5=3.5 to 16-11.5=4.5. All four cases must change together.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
 						new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.516, 9, 10.5),
@@ -101,17 +101,17 @@ public class MinepopPainBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
