@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -71,32 +70,32 @@ public class MinepopPainBlock extends Block {
 		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(11.5, 0, 5.5, 12.5, 2, 11.5),
-						new VoxelShape[] { m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.516, 9, 10.5),
+						m_49796_(11.5, 2, 5.5, 12.5, 9, 11.5), m_49796_(3.5, 0, 10.5, 11.5, 2, 11.5), m_49796_(10.5, 1, 5.5, 11.516, 9, 10.5),
 								m_49796_(3.5, 2, 10.5, 11.5, 9, 11.5), m_49796_(3.5, 0, 5.5, 11.5, 9, 10.5), m_49796_(3.5, 2, 8.5, 4.5, 9, 10.5),
-								m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5) });
+								m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5));
 			case EAST:
 				return Shapes.m_83124_(m_49796_(4.5, 0, 11.5, 10.5, 2, 12.5),
-						new VoxelShape[] { m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5), m_49796_(5.5, 1, 10.5, 10.5, 9, 11.516),
+						m_49796_(4.5, 2, 11.5, 10.5, 9, 12.5), m_49796_(4.5, 0, 3.5, 5.5, 2, 11.5), m_49796_(5.5, 1, 10.5, 10.5, 9, 11.516),
 								m_49796_(4.5, 2, 3.5, 5.5, 9, 11.5), m_49796_(5.5, 0, 3.5, 10.5, 9, 11.5), m_49796_(5.5, 2, 3.5, 7.5, 9, 4.5),
-								m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5) });
+								m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5));
 			case WEST:
 				return Shapes.m_83124_(m_49796_(5.5, 0, 3.5, 11.5, 2, 4.5),
-						new VoxelShape[] { m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5), m_49796_(5.5, 1, 4.484, 10.5, 9, 5.5),
+						m_49796_(5.5, 2, 3.5, 11.5, 9, 4.5), m_49796_(10.5, 0, 4.5, 11.5, 2, 12.5), m_49796_(5.5, 1, 4.484, 10.5, 9, 5.5),
 								m_49796_(10.5, 2, 4.5, 11.5, 9, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 9, 12.5), m_49796_(8.5, 2, 11.5, 10.5, 9, 12.5),
-								m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5) });
+								m_49796_(4.5, 9, 3.5, 11.5, 11, 12.5), m_49796_(5.5, 0, 4.5, 10.5, 1, 11.5));
 			// SOUTH and any other unlisted FACING take this shape, the NORTH boxes turned half
 			// way: x and z become 16 minus their value, so z 5.5..11.5 becomes 4.5..10.5.
 			default:
 				return Shapes.m_83124_(m_49796_(3.5, 0, 4.5, 4.5, 2, 10.5),
-						new VoxelShape[] { m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(4.484, 1, 5.5, 5.5, 9, 10.5),
+						m_49796_(3.5, 2, 4.5, 4.5, 9, 10.5), m_49796_(4.5, 0, 4.5, 12.5, 2, 5.5), m_49796_(4.484, 1, 5.5, 5.5, 9, 10.5),
 								m_49796_(4.5, 2, 4.5, 12.5, 9, 5.5), m_49796_(4.5, 0, 5.5, 12.5, 9, 10.5), m_49796_(11.5, 2, 5.5, 12.5, 9, 7.5),
-								m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5) });
+								m_49796_(3.5, 9, 4.5, 12.5, 11, 11.5), m_49796_(4.5, 0, 5.5, 11.5, 1, 10.5));
 		}
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
